@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's LivingEntity.
+package net.minecraft;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class class_1309 extends class_1297
+{
+
+    private final Map<class_1291, class_1293> effects = new HashMap<>();
+
+    public boolean method_6092(class_1293 effect)
+    {
+        effects.put(effect.method_5579(), effect);
+        return true;
+    }
+
+    public class_1293 method_6112(class_1291 type)
+    {
+        return effects.get(type);
+    }
+
+    public void method_6019(class_1268 hand)
+    {
+    }
+
+    public class_1799 method_5998(class_1268 hand)
+    {
+        return null;
+    }
+}
