@@ -40,6 +40,6 @@ public class MethamphetaminItem extends class_1792
     @Override
     public void method_7840(class_1799 itemstack, class_1937 world, class_1309 entity, int time)
     {
-        MethamphetaminOnPlayerStoppedUsingProcedure.execute(Collections.<String, Object>singletonMap("entity", entity));
+        MethamphetaminOnPlayerStoppedUsingProcedure.execute(Collections.singletonMap("entity", entity));
     }
 }

@@ -31,21 +31,15 @@ public class MethamphetaminOnPlayerStoppedUsingProcedure
 
         class_1297 entity = (class_1297) dependencies.get("entity");
 
+        // 120 ticks is 6 seconds at 20 ticks per second. Amplifier 5 shows as level 6.
+        if (entity instanceof class_1309)
         {
-            class_1297 _ent = entity;
-            // 120 ticks is 6 seconds at 20 ticks per second. Amplifier 5 shows as level 6.
-            if (_ent instanceof class_1309)
-            {
-                ((class_1309) _ent).method_6092(new class_1293(class_1294.field_5916, 120, 5));
-            }
+            ((class_1309) entity).method_6092(new class_1293(class_1294.field_5916, 120, 5));
         }
+        // Same 6-second duration. Amplifier 1 shows as level 2.
+        if (entity instanceof class_1309)
         {
-            class_1297 _ent = entity;
-            // Same 6-second duration. Amplifier 1 shows as level 2.
-            if (_ent instanceof class_1309)
-            {
-                ((class_1309) _ent).method_6092(new class_1293(class_1294.field_5924, 120, 1));
-            }
+            ((class_1309) entity).method_6092(new class_1293(class_1294.field_5924, 120, 1));
         }
 
 
